@@ -46,10 +46,10 @@ public enum CreditmApiResourceEnum {
 		 * Passed as the third constructor argument to MultiLangEnumBridge, so every message here
 		 * is looked up under this one group.
 		 */
-		private static final String TMC_CREDITM_BUSPLUGIN = "tmc-creditm-webapi";
+		private static final String TMC_CREDITM_WEBAPI = "tmc-creditm-webapi";
 		
 		public LangBridge(String description, String resourceID) {
-			super(description, resourceID, TMC_CREDITM_BUSPLUGIN);
+			super(description, resourceID, TMC_CREDITM_WEBAPI);
 		}
 	}
 
